@@ -12,7 +12,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u516cu7528u6a21u5757 { 
+public class u516cu7528u6a21u5757 {
 	
 	@SimpleDataElement
 	public static String ip="";
@@ -26,8 +26,8 @@ public class u516cu7528u6a21u5757 {
 		return IntegerVariant.getIntegerVariant(参数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 	}
 	
-	public static void 修改标题(u6309u94ae 参数 ,String 新标题){
-	// A null 参数 throws NullPointerException here, so nothing is changed.
-	参数.标题(新标题);
+	public static void 修改标题(u6309u94ae 按钮, String 新标题) {
+		// A null 按钮 throws NullPointerException here, so nothing is changed.
+		按钮.标题(新标题);
 	}
 }
